@@ -1,14 +1,13 @@
 package net.mcreator.morebiomes.procedures;
 
-import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Works only on newly built stacks, never on a stack held by a player.
+ * Keeps the damage of the ticking broken knife stack at 1 or more.
  */
 public class BrokenKnifeToolInInventoryTickProcedure {
-	public static void execute() {
-		if (new ItemStack((MoreBiomesModItems.BROKEN_KNIFE.get())).m_41773_() < 1)
-			(new ItemStack((MoreBiomesModItems.BROKEN_KNIFE.get()))).m_41721_((int) 1);
+	public static void execute(ItemStack itemstack) {
+		if (itemstack.m_41773_() < 1)
+			itemstack.m_41721_((int) 1);
 	}
 }

@@ -28,7 +28,14 @@ import net.mcreator.morebiomes.block.MeteorSparkBlockBlock;
 import net.mcreator.morebiomes.block.PenutleavesBlock;
 import net.mcreator.morebiomes.block.PrisimLightsBlock;
 import net.mcreator.morebiomes.block.RaspberryBushBlock;
+import net.mcreator.morebiomes.block.WeleaveBlock;
+import net.mcreator.morebiomes.block.WeoreBlock;
+import net.mcreator.morebiomes.block.WeoreblockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -82,4 +89,22 @@ public class MoreBiomesModBlocks {
 	public static final RegistryObject<Block> LIGHT_PRISIM_CORE = REGISTRY.register("light_prisim_core", LightPrisimCoreBlock::new);
 	public static final RegistryObject<Block> PRISIM_LIGHTS = REGISTRY.register("prisim_lights", PrisimLightsBlock::new);
 	public static final RegistryObject<Block> METEOR_SPARK_BLOCK = REGISTRY.register("meteor_spark_block", MeteorSparkBlockBlock::new);
+	/**
+	 * Suppliers run only when the registry fires, so block constructors are not called when this
+	 * class loads.
+	 */
+	public static final RegistryObject<Block> WELEAVE = REGISTRY.register("weleave", () -> new WeleaveBlock());
+	public static final RegistryObject<Block> WEORE = REGISTRY.register("weore", () -> new WeoreBlock());
+	public static final RegistryObject<Block> WEOREBLOCK = REGISTRY.register("weoreblock", () -> new WeoreblockBlock());
+
+	/**
+	 * Subscribed on the client only, so the color hook never runs on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			WeleaveBlock.blockColorLoad(event);
+		}
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.morebiomes.init;
 
 import net.mcreator.morebiomes.entity.AcidMonsterEntity;
 import net.mcreator.morebiomes.entity.GlowGolemEntity;
+import net.mcreator.morebiomes.entity.WeorkEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -26,6 +27,9 @@ public class MoreBiomesModEntities {
 			EntityType.Builder.<AcidMonsterEntity>m_20704_(AcidMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AcidMonsterEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<WeorkEntity>> WEORK = register("weork",
+			EntityType.Builder.<WeorkEntity>m_20704_(WeorkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeorkEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each type is built during the registry
@@ -49,5 +53,6 @@ public class MoreBiomesModEntities {
 		// is valid because entity types are registered before this event.
 		event.put(GLOW_GOLEM.get(), GlowGolemEntity.createAttributes().m_22265_());
 		event.put(ACID_MONSTER.get(), AcidMonsterEntity.createAttributes().m_22265_());
+		event.put(WEORK.get(), WeorkEntity.createAttributes().m_22265_());
 	}
 }

@@ -14,15 +14,22 @@ import net.mcreator.morebiomes.item.BlueBerryJamItem;
 import net.mcreator.morebiomes.item.BottleOfMapleSyrupItem;
 import net.mcreator.morebiomes.item.BottleofsapItem;
 import net.mcreator.morebiomes.item.BrokenKnifeItem;
+import net.mcreator.morebiomes.item.CopperArmorItem;
+import net.mcreator.morebiomes.item.CopperAxeItem;
+import net.mcreator.morebiomes.item.CopperHoeItem;
 import net.mcreator.morebiomes.item.CopperRingItem;
 import net.mcreator.morebiomes.item.CopperSawItem;
 import net.mcreator.morebiomes.item.CopperSawbladeItem;
+import net.mcreator.morebiomes.item.CopperShovelItem;
+import net.mcreator.morebiomes.item.CopperSwordsItem;
+import net.mcreator.morebiomes.item.CopperpickaxeItem;
 import net.mcreator.morebiomes.item.DarkPrisimArmorItem;
 import net.mcreator.morebiomes.item.DeactivatedBedCharmItem;
 import net.mcreator.morebiomes.item.DeactivatedGhostCharmItem;
 import net.mcreator.morebiomes.item.DiamondRingItem;
 import net.mcreator.morebiomes.item.EmeraldRingItem;
 import net.mcreator.morebiomes.item.EmptyCharmItem;
+import net.mcreator.morebiomes.item.EmptycanisterItem;
 import net.mcreator.morebiomes.item.EnderiteItem;
 import net.mcreator.morebiomes.item.EnderiteRingItem;
 import net.mcreator.morebiomes.item.EnderithiumArmorItem;
@@ -34,12 +41,15 @@ import net.mcreator.morebiomes.item.EnderithiumSwordItem;
 import net.mcreator.morebiomes.item.FlamebreakerItem;
 import net.mcreator.morebiomes.item.FrogSkinItem;
 import net.mcreator.morebiomes.item.FroggieArmorItem;
+import net.mcreator.morebiomes.item.FuelcanisterItem;
 import net.mcreator.morebiomes.item.GasCanisterItem;
 import net.mcreator.morebiomes.item.GasMaskItem;
 import net.mcreator.morebiomes.item.GhostCharmItem;
 import net.mcreator.morebiomes.item.GlowLeafItem;
 import net.mcreator.morebiomes.item.GoldRingItem;
+import net.mcreator.morebiomes.item.ImbouttocuhhItem;
 import net.mcreator.morebiomes.item.IronRingItem;
+import net.mcreator.morebiomes.item.JerboaonstikItem;
 import net.mcreator.morebiomes.item.LensItem;
 import net.mcreator.morebiomes.item.LivingMiceMusicDiscItem;
 import net.mcreator.morebiomes.item.MapleleafItem;
@@ -66,6 +76,11 @@ import net.mcreator.morebiomes.item.ShieldCookieItem;
 import net.mcreator.morebiomes.item.SpawnCrystalItem;
 import net.mcreator.morebiomes.item.SubwooferLulabyItem;
 import net.mcreator.morebiomes.item.TacticalKnifeItem;
+import net.mcreator.morebiomes.item.TheBattleBeginsItem;
+import net.mcreator.morebiomes.item.WeboerItem;
+import net.mcreator.morebiomes.item.WeingotItem;
+import net.mcreator.morebiomes.item.WeskrapItem;
+import net.mcreator.morebiomes.item.WheatoilItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -260,6 +275,32 @@ public class MoreBiomesModItems {
 	public static final RegistryObject<Item> FLAMEBREAKER_BOOTS = REGISTRY.register("flamebreaker_boots", () -> new FlamebreakerItem.Boots());
 	public static final RegistryObject<Item> COPPER_SAW = REGISTRY.register("copper_saw", () -> new CopperSawItem());
 	public static final RegistryObject<Item> EMPTY_CHARM = REGISTRY.register("empty_charm", () -> new EmptyCharmItem());
+	public static final RegistryObject<Item> WELEAVE = block(MoreBiomesModBlocks.WELEAVE);
+	public static final RegistryObject<Item> WEORE = block(MoreBiomesModBlocks.WEORE);
+	public static final RegistryObject<Item> WESKRAP = REGISTRY.register("weskrap", () -> new WeskrapItem());
+	public static final RegistryObject<Item> WEINGOT = REGISTRY.register("weingot", () -> new WeingotItem());
+	/**
+	 * The two ints are the egg's background and highlight colors. The entity is passed as a
+	 * RegistryObject, not resolved here.
+	 */
+	public static final RegistryObject<Item> WEORK_SPAWN_EGG = REGISTRY.register("weork_spawn_egg", () -> new ForgeSpawnEggItem(MoreBiomesModEntities.WEORK, -14829748, -5180774, new Item.Properties()));
+	public static final RegistryObject<Item> JERBOAONSTIK = REGISTRY.register("jerboaonstik", () -> new JerboaonstikItem());
+	public static final RegistryObject<Item> WEOREBLOCK = block(MoreBiomesModBlocks.WEOREBLOCK);
+	public static final RegistryObject<Item> FUELCANISTER = REGISTRY.register("fuelcanister", () -> new FuelcanisterItem());
+	public static final RegistryObject<Item> WEBOER = REGISTRY.register("weboer", () -> new WeboerItem());
+	public static final RegistryObject<Item> EMPTYCANISTER = REGISTRY.register("emptycanister", () -> new EmptycanisterItem());
+	public static final RegistryObject<Item> WHEATOIL = REGISTRY.register("wheatoil", () -> new WheatoilItem());
+	public static final RegistryObject<Item> IMBOUTTOCUHH = REGISTRY.register("imbouttocuhh", () -> new ImbouttocuhhItem());
+	public static final RegistryObject<Item> THE_BATTLE_BEGINS = REGISTRY.register("the_battle_begins", () -> new TheBattleBeginsItem());
+	public static final RegistryObject<Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", () -> new CopperArmorItem.Helmet());
+	public static final RegistryObject<Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.register("copper_armor_chestplate", () -> new CopperArmorItem.Chestplate());
+	public static final RegistryObject<Item> COPPER_ARMOR_LEGGINGS = REGISTRY.register("copper_armor_leggings", () -> new CopperArmorItem.Leggings());
+	public static final RegistryObject<Item> COPPER_ARMOR_BOOTS = REGISTRY.register("copper_armor_boots", () -> new CopperArmorItem.Boots());
+	public static final RegistryObject<Item> COPPER_SWORDS = REGISTRY.register("copper_swords", () -> new CopperSwordsItem());
+	public static final RegistryObject<Item> COPPERPICKAXE = REGISTRY.register("copperpickaxe", () -> new CopperpickaxeItem());
+	public static final RegistryObject<Item> COPPER_AXE = REGISTRY.register("copper_axe", () -> new CopperAxeItem());
+	public static final RegistryObject<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", () -> new CopperShovelItem());
+	public static final RegistryObject<Item> COPPER_HOE = REGISTRY.register("copper_hoe", () -> new CopperHoeItem());
 
 	/**
 	 * Registers a plain BlockItem for a block that is already declared in MoreBiomesModBlocks,

@@ -1,0 +1,31 @@
+package net.mcreator.morebiomes.entity;
+
+import net.mcreator.morebiomes.init.MoreBiomesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WeorkEntity extends PathfinderMob {
+	public WeorkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreBiomesModEntities.WEORK.get(), world);
+	}
+
+	public WeorkEntity(EntityType<WeorkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morebiomes.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MapleLeavesBlock extends LeavesBlock {
+	public MapleLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

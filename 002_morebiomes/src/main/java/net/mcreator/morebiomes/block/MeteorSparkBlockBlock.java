@@ -1,0 +1,10 @@
+package net.mcreator.morebiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MeteorSparkBlockBlock extends Block {
+	public MeteorSparkBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

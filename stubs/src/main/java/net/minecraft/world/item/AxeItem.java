@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's AxeItem: a tiered tool.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's FenceBlock.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

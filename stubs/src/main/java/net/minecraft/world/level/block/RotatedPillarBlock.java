@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's RotatedPillarBlock.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

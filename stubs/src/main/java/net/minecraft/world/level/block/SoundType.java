@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1's SoundType: the sound sets the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType();
+}
