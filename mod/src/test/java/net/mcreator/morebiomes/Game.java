@@ -17,28 +17,28 @@ import standin.Launcher;
 /** Starts the game once through the launcher, as a player would; helpers look entries up by id. */
 public abstract class Game {
 	@BeforeAll
-	static void start() throws Exception {
+	public static void start() throws Exception {
 		Launcher.start();
 	}
 
-	static List<String> ids(String spaced) {
+	public static List<String> ids(String spaced) {
 		return Arrays.asList(spaced.trim().split("\\s+"));
 	}
 
-	static Item item(String id) {
+	public static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_biomes", id));
 	}
 
-	static ItemStack stack(String id) {
+	public static ItemStack stack(String id) {
 		return new ItemStack(item(id));
 	}
 
-	static Block block(String id) {
+	public static Block block(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_biomes", id));
 	}
 
 	/** A fresh level and server player, so one test's drops and unlocks do not reach another. */
-	static ServerPlayer newPlayer() {
+	public static ServerPlayer newPlayer() {
 		return new ServerPlayer(Launcher.server, new ServerLevel(Launcher.server), "Tester");
 	}
 }
