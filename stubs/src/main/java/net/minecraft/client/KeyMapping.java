@@ -13,20 +13,12 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public int getKey() {
 		return key;
 	}
 
 	public void m_7249_(boolean down) {
 		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -7,8 +7,4 @@ public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

@@ -14,10 +14,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Stand-in only: what tag data would list. */
 	public void bind(T value) {
 		values.add(value);

@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
-	public ArmorMaterials m_40401_() {
-		return material;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 

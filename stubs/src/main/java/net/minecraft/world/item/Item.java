@@ -30,16 +30,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

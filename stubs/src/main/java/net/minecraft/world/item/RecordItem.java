@@ -23,8 +23,4 @@ public class RecordItem extends Item {
 	public int m_43036_() {
 		return lengthInTicks;
 	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
 }
