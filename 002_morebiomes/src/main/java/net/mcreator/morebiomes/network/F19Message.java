@@ -2,19 +2,14 @@ package net.mcreator.morebiomes.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.morebiomes.MoreBiomesMod;
 import net.mcreator.morebiomes.procedures.RecipeGiveProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Sent by the F19 key: the key's type and how long it was pressed.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class F19Message {
 	int type, pressedms;
 
@@ -42,10 +37,5 @@ public class F19Message {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			RecipeGiveProcedure.execute(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreBiomesMod.PACKET_HANDLER.registerMessage(0, F19Message.class, F19Message::buffer, F19Message::new, F19Message::handler);
 	}
 }
