@@ -1,15 +1,10 @@
 package net.mcreator.morebiomes.item;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,11 +13,6 @@ public class MinecraftItem extends RecordItem {
 	public MinecraftItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_biomes:minecraftost")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@OnlyIn(Dist.CLIENT)
