@@ -70,8 +70,8 @@ public class Launcher {
 			ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.ENCHANTMENTS,
 			ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
 	/** Vanilla ids of the fields the mod names; other vanilla fields are registered under their field name. */
-	private static final Map<String, String> VANILLA_IDS = Map.ofEntries(Map.entry("Blocks.f_50016_", "air"), Map.entry("Items.f_41852_", "air"),
-			Map.entry("Items.f_42383_", "iron_sword"), Map.entry("Items.f_42388_", "diamond_sword"), Map.entry("Items.f_42393_", "netherite_sword"),
+	private static final Map<String, String> VANILLA_IDS = Map.ofEntries(Map.entry("Blocks.f_50016_", "air"), Map.entry("Blocks.f_50191_", "vine"), Map.entry("Blocks.f_50262_", "cocoa"),
+			Map.entry("Items.f_41852_", "air"), Map.entry("Items.f_42383_", "iron_sword"), Map.entry("Items.f_42388_", "diamond_sword"), Map.entry("Items.f_42393_", "netherite_sword"),
 			Map.entry("Items.f_42420_", "wooden_sword"), Map.entry("Items.f_42425_", "stone_sword"), Map.entry("Items.f_42430_", "golden_sword"),
 			Map.entry("Items.f_42574_", "shears"), Map.entry("MobEffects.f_19598_", "haste"), Map.entry("MobEffects.f_19605_", "regeneration"),
 			Map.entry("MobEffects.f_19611_", "night_vision"), Map.entry("MobEffects.f_19612_", "hunger"), Map.entry("MobEffects.f_19614_", "poison"),

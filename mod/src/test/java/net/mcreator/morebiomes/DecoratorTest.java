@@ -30,8 +30,8 @@ class DecoratorTest extends Game {
 			Map.entry("random_tree_trunk_decorator", Blocks.f_50122_), Map.entry("richland_tree_fruit_decorator", Blocks.f_50089_),
 			Map.entry("squidland_tree_fruit_decorator", Blocks.f_50386_), Map.entry("squidland_tree_leave_decorator", Blocks.f_152492_),
 			Map.entry("stone_plains_tree_fruit_decorator", Blocks.f_50092_), Map.entry("stone_plains_tree_leave_decorator", Blocks.f_50052_),
-			Map.entry("stone_plains_tree_trunk_decorator", Blocks.f_50052_), Map.entry("weatheredvalleys_tree_fruit_decorator", Blocks.f_50016_),
-			Map.entry("weatheredvalleys_tree_leave_decorator", Blocks.f_50016_), Map.entry("weatheredvalleys_tree_trunk_decorator", Blocks.f_50016_),
+			Map.entry("stone_plains_tree_trunk_decorator", Blocks.f_50052_), Map.entry("weatheredvalleys_tree_fruit_decorator", Blocks.f_50262_),
+			Map.entry("weatheredvalleys_tree_leave_decorator", Blocks.f_50191_), Map.entry("weatheredvalleys_tree_trunk_decorator", Blocks.f_50191_),
 			Map.entry("maple_boime_tree_leave_decorator", Blocks.f_50016_), Map.entry("maple_boime_tree_trunk_decorator", Blocks.f_50016_),
 			Map.entry("penut_biome_tree_leave_decorator", Blocks.f_50016_), Map.entry("penut_biome_tree_trunk_decorator", Blocks.f_50016_));
 	static final Block LOG = new Block(null), LEAF = new Block(null), STONE = new Block(null);

@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block f_50089_ = block();
 	public static final Block f_50092_ = block();
 	public static final Block f_50122_ = block();
+	public static final Block f_50191_ = block();
+	public static final Block f_50262_ = block();
 	public static final Block f_50386_ = block();
 	public static final Block f_152492_ = block();
 

@@ -89,8 +89,7 @@ public class SquidlandLeaveDecorator extends LeaveVineDecorator {
      * stops at the first position that fails m_226059_.
      */
     private static void addVine(BlockPos startPos, Direction direction, TreeDecorator.Context context) {
-        // The first block keeps the default state; only the blocks below go through oriented.
-        context.m_226061_(startPos, Blocks.f_152492_.m_49966_());
+        context.m_226061_(startPos, oriented(Blocks.f_152492_.m_49966_(), direction));
         int i = 4;
 
         // i counts the blocks still allowed below. For example, with 3 passing positions and then

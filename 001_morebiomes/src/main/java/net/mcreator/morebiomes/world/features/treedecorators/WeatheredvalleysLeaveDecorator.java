@@ -86,11 +86,11 @@ public class WeatheredvalleysLeaveDecorator extends LeaveVineDecorator {
 	 * with m_7495_ up to 4 more times while each spot passes, so a column holds 1 to 5 blocks.
 	 */
 	private static void addVine(BlockPos origin, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(origin, Blocks.f_50016_.m_49966_());
+		context.m_226061_(origin, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = origin.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 

@@ -49,28 +49,28 @@ public class WeatheredvalleysTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos)) {
 					// Each placement is oriented toward the opposite of the side stepped to, e.g.
 					// the m_122024_ neighbor gets EAST.
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = trunkPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = trunkPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = trunkPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
