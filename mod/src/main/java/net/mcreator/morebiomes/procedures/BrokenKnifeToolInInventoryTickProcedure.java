@@ -8,6 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class BrokenKnifeToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41773_() < 1)
-			itemstack.m_41721_((int) 1);
+			itemstack.m_41721_(1);
 	}
 }

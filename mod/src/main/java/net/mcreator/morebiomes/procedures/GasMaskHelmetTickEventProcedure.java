@@ -35,7 +35,7 @@ public class GasMaskHelmetTickEventProcedure {
 				// The random value is between 1 and 3 and is truncated to an int. When damaging
 				// breaks the stack, one item is consumed and the damage is reset to 0.
 				if (_setstack.m_220157_(
-						(int) Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3), RandomSource.m_216327_(),
+						(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), RandomSource.m_216327_(),
 						null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
