@@ -26,10 +26,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public static Direction m_122364_(double yRot) {
-		return List.of(SOUTH, WEST, NORTH, EAST).get(Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4));
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

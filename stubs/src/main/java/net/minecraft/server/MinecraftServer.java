@@ -4,7 +4,6 @@ package net.minecraft.server;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -24,6 +23,6 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), level);
+		return new CommandSourceStack(null, level);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.morebiomes.command;
 import net.mcreator.morebiomes.procedures.RecipeGiveProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class CustomRecipeUnlockCommand {
 		// takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("MoreBiomesRecipeUnlock").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			// fall back to a fake player when the command has no source entity
 			Entity sourceentity = arguments.getSource().m_81373_();
 			if (sourceentity == null && world instanceof ServerLevel _servLevel)
 				sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (sourceentity != null)
-				direction = sourceentity.m_6350_();
 			// sourceentity is still null when there is no source entity and the level is not a
 			// ServerLevel, so the procedure can receive null.
 			RecipeGiveProcedure.execute(sourceentity);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,14 +9,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -58,10 +55,6 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public void m_8119_() {
 	}
 
@@ -72,7 +65,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) level);
+		return new CommandSourceStack(this, (ServerLevel) level);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
