@@ -49,10 +49,9 @@ public class RandomFruitDecorator extends CocoaDecorator {
 
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
-        // This passes only when the draw is below 0.2F. The negated form would also let NaN
-        // through. The 0.2F here is its own literal, separate from the one given to super, so
-        // change both together.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        // This passes only when the draw is below 0.2F. The 0.2F here is its own literal, separate
+        // from the one given to super, so change both together.
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // get(0) throws on an empty list. A position is skipped when its m_123342_ is more
             // than 2 above the first one's. With 64 first, 64 to 66 pass and 67 is skipped; lower
@@ -65,11 +64,11 @@ public class RandomFruitDecorator extends CocoaDecorator {
                     // One draw is made per side per position from the shared source, before the
                     // m_226059_ check. Reordering the draws changes what a given seed yields. A
                     // draw of exactly 0.25F still passes.
-                    if (!(randomsource.m_188501_() > 0.25F)) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (randomsource.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50074_.m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50074_.m_49966_(), opposite));
                         }
                     }
                 }

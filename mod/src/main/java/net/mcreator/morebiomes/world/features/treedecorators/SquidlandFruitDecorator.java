@@ -51,7 +51,7 @@ public class SquidlandFruitDecorator extends CocoaDecorator {
         RandomSource randomsource = context.m_226067_();
         // This passes only when the draw is below 0.2F. This literal is separate from the 0.2F
         // given to super, so keep the two in step.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // get(0) throws on an empty list. A position is skipped when its m_123342_ is more
             // than 2 above the first one's. With 10 first, 10 to 12 pass and 13 is skipped.
@@ -62,13 +62,13 @@ public class SquidlandFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // One draw is made per side per position from the shared source, before the
                     // m_226059_ check. A draw of exactly 0.25F still passes.
-                    if (!(randomsource.m_188501_() > 0.25F)) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (randomsource.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             // Places Blocks.f_50386_ and differs from the other fruit decorators
                             // only in this block.
-                            context.m_226061_(blockpos, oriented(Blocks.f_50386_.m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50386_.m_49966_(), opposite));
                         }
                     }
                 }

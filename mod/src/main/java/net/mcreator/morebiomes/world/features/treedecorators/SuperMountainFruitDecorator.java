@@ -29,7 +29,7 @@ public class SuperMountainFruitDecorator extends CocoaDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, e -> e.register("stone_plains_tree_fruit_decorator", DECORATOR_TYPE));
     }
 

@@ -25,7 +25,7 @@ public class SuperMountainLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // This string is the ID the type is registered under, so renaming it changes how the type
         // is found.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, e -> e.register("stone_plains_tree_leave_decorator", DECORATOR_TYPE));

@@ -21,7 +21,7 @@ public class SuperMountainTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(SuperMountainTrunkDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, e -> e.register("stone_plains_tree_trunk_decorator", DECORATOR_TYPE));
     }
 

@@ -52,7 +52,7 @@ public class WeatheredvalleysFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// The whole decoration runs only when the roll is below 0.2F.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The first position is the reference, so an empty list throws here. Positions more
 			// than 2 above it are skipped, e.g. reference 64 keeps 66 but not 67.
@@ -64,12 +64,12 @@ public class WeatheredvalleysFruitDecorator extends CocoaDecorator {
 					// Each horizontal side rolls independently at 0.25F, so a position gets zero
 					// to four placements.
 					if (random.m_188501_() <= 0.25F) {
-						// direction1 drives both the offset and oriented(), so placement and
+						// opposite drives both the offset and oriented(), so placement and
 						// rotation stay matched.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), opposite));
 						}
 					}
 				}
@@ -82,12 +82,12 @@ public class WeatheredvalleysFruitDecorator extends CocoaDecorator {
 	 * Rotates from the unrotated (NORTH) state: SOUTH turns 180°, EAST 90° clockwise, WEST 90°
 	 * counter-clockwise. NORTH and vertical directions return the state unchanged.
 	 */
-	private static BlockState oriented(BlockState actualVine, Direction direction) {
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
 		return switch (direction) {
-			case SOUTH -> actualVine.m_60734_().m_6843_(actualVine, Rotation.CLOCKWISE_180);
-			case EAST -> actualVine.m_60734_().m_6843_(actualVine, Rotation.CLOCKWISE_90);
-			case WEST -> actualVine.m_60734_().m_6843_(actualVine, Rotation.COUNTERCLOCKWISE_90);
-			default -> actualVine;
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
 		};
 	}
 }
