@@ -3,7 +3,6 @@ package net.mcreator.morebiomes.init;
 import net.mcreator.morebiomes.client.renderer.AcidMonsterRenderer;
 import net.mcreator.morebiomes.client.renderer.GlowGolemRenderer;
 import net.mcreator.morebiomes.client.renderer.WeorkRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +19,7 @@ public class MoreBiomesModEntityRenderers {
 		event.registerEntityRenderer(MoreBiomesModEntities.GLOW_GOLEM.get(), GlowGolemRenderer::new);
 		event.registerEntityRenderer(MoreBiomesModEntities.ACID_MONSTER.get(), AcidMonsterRenderer::new);
 		// WEORK must already be registered when this client event fires, since get() is called
-		// here. The raw cast lets the generic type fit the factory.
-		event.registerEntityRenderer((EntityType) MoreBiomesModEntities.WEORK.get(), WeorkRenderer::new);
+		// here.
+		event.registerEntityRenderer(MoreBiomesModEntities.WEORK.get(), WeorkRenderer::new);
 	}
 }
